@@ -1,0 +1,69 @@
+package com.norneria.game.rivercrossing;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
+
+public class rivercrossing extends Cocos2dxActivity{
+	static rivercrossing instance;
+	
+	static {
+		// Runs at class load, so the native library is present before any native call.
+		System.loadLibrary("cocos2dcpp");
+	}
+
+	 @Override
+	 protected void onCreate(Bundle savedInstanceState) {
+		 super.onCreate(savedInstanceState);
+		 // share and opreteAd dereference instance, so they fail if called before onCreate.
+		 instance = this;
+	 }
+	 
+	   @Override
+	   public Cocos2dxGLSurfaceView onCreateView() {
+           // RGB565 colour buffer, no alpha, 16-bit depth and 8-bit stencil
+           Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
+           glSurfaceView.setEGLConfigChooser(5, 6, 5, 0, 16, 8);
+           return glSurfaceView;
+   }
+	 
+	 
+	  public static void share(final int time,final int steps){
+		  Log.e("====================", "time = "+time+"steps = "+steps);
+		 
+		  // Views may only be touched on the UI thread, so the work is posted there.
+		  instance.runOnUiThread(new Runnable(){
+
+				@Override
+				public void run() {
+					instance.showShare(time,steps);
+
+				}
+
+			});
+	  }
+	  
+	  // Toggles the ad view between visible and gone
+	  public static void opreteAd(){
+		  instance.runOnUiThread(new Runnable(){
+
+			@Override
+			public void run() {
+				// 0 is View.VISIBLE; both INVISIBLE and GONE switch to VISIBLE.
+				if(ad.getVisibility() == 0){
+					ad.setVisibility(View.GONE);
+				}else{
+					ad.setVisibility(View.VISIBLE);
+				}
+			}
+			  
+		  });
+	  }
+	  
+	  private void showShare(int time,int steps) {
+	   }
+
+}

@@ -1,0 +1,5 @@
+package com.norneria.rivercrossing;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
