@@ -2,13 +2,18 @@ package com.norneria.game.rivercrossing;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdView;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 public class rivercrossing extends Cocos2dxActivity{
 	static rivercrossing instance;
+	static AdView ad;
 	
 	static {
 		// Runs at class load, so the native library is present before any native call.
@@ -20,6 +25,8 @@ public class rivercrossing extends Cocos2dxActivity{
 		 super.onCreate(savedInstanceState);
 		 // share and opreteAd dereference instance, so they fail if called before onCreate.
 		 instance = this;
+		 ad = new AdView(this);
+		 addContentView(ad, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 	 }
 	 
 	   @Override
