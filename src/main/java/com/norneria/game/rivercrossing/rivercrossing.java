@@ -1,5 +1,6 @@
 package com.norneria.game.rivercrossing;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -71,6 +72,10 @@ public class rivercrossing extends Cocos2dxActivity{
 	  }
 	  
 	  private void showShare(int time,int steps) {
+		  Intent send = new Intent(Intent.ACTION_SEND);
+		  send.setType("text/plain");
+		  send.putExtra(Intent.EXTRA_TEXT, "I crossed the river: time " + time + ", steps " + steps);
+		  startActivity(Intent.createChooser(send, "Share"));
 	   }
 
 }

@@ -3,7 +3,9 @@ package com.norneria.game.rivercrossing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -44,4 +46,15 @@ public class rivercrossingTest {
 		assertEquals(View.VISIBLE, rivercrossing.ad.getVisibility());
 	}
 
+	@Test
+	public void shareOpensTheChooserWithTimeAndSteps() {
+		rivercrossing.share(95, 12);
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
+		String text = send.getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(text, text.contains("95") && text.contains("12"));
+	}
 }
