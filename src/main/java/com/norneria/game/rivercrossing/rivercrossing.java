@@ -60,8 +60,8 @@ public class rivercrossing extends Cocos2dxActivity{
 
 			@Override
 			public void run() {
-				// 0 is View.VISIBLE; both INVISIBLE and GONE switch to VISIBLE.
-				if(ad.getVisibility() == 0){
+				// Both INVISIBLE and GONE switch to VISIBLE.
+				if(ad.getVisibility() == View.VISIBLE){
 					ad.setVisibility(View.GONE);
 				}else{
 					ad.setVisibility(View.VISIBLE);
